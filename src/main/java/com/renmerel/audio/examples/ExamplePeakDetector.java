@@ -12,7 +12,7 @@ import java.io.FileNotFoundException;
 
 public class ExamplePeakDetector {
 	
-	public static final String FILE = "/media/LaCie/musica/Neo-Folk/sonne hagal - jordansfrost - 2008/05_sonne_hagal-hidden_flame.mp3";
+	public static final String FILE = "samples/beat.mp3";
 	
 	public static void main(String[] args) throws FileNotFoundException, Exception{
 		MP3Decoder decoder = new MP3Decoder(new FileInputStream(FILE));

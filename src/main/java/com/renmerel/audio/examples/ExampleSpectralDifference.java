@@ -9,7 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 
 public class ExampleSpectralDifference {
-	public static final String FILE = "/home/someuser/Dropbox/code/java/SoundIt-Basic/teste-wav2.wav";
+	public static final String FILE = "samples/beat.wav";
 	
 	public static void main(String[] args) throws FileNotFoundException, Exception{
 		WaveDecoder decoder = new WaveDecoder(new FileInputStream(FILE));
